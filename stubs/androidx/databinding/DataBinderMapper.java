@@ -8,9 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class DataBinderMapper {
-  public DataBinderMapper() {
-  }
-
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     return null;
   }

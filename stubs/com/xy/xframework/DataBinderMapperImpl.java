@@ -1,5 +1,5 @@
-// Stand-in for the DataBinderMapperImpl of the xframework library, which no registry here serves:
-// a mapper that owns no layout and no BR id.
+// Stand-in for the DataBinderMapperImpl of the xframework library, which no registry here serves: a
+// mapper that owns no layout and no BR id.
 package com.xy.xframework;
 
 import androidx.databinding.DataBinderMapper;

@@ -1,5 +1,5 @@
-// Stand-in for the DataBinderMapperImpl of the data-binding runtime's base adapters AAR, which no registry here serves:
-// a mapper that owns no layout and no BR id.
+// Stand-in for the DataBinderMapperImpl of the data-binding runtime's base adapters AAR, which no
+// registry here serves: a mapper that owns no layout and no BR id.
 package androidx.databinding.library.baseAdapters;
 
 import androidx.databinding.DataBinderMapper;

@@ -38,8 +38,8 @@ public class BindingExample {
           binding = other.getDataBinder(null, root, layoutId);
         }
       }
-      Object tag = root.getTag();
-      int back = mapper.getLayoutId(tag instanceof String ? (String) tag : null);
+      String tag = (String) root.getTag();
+      int back = mapper.getLayoutId(tag);
       System.out.println(name + " (id " + layoutId + "): binding "
           + (binding == null ? "none" : binding.getClass().getName()) + ", tag " + tag
           + ", getLayoutId(tag) " + back);
