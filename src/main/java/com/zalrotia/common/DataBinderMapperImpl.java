@@ -657,8 +657,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // HashMap.get returns null for an unknown key. Assigning the result to an Integer, rather than
     // unboxing it straight into an int, is what allows that case to map to 0 instead of throwing a
     // NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -669,8 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public String convertBrIdToString(int localId) {
     // The raw SparseArray result is returned as it is, so callers must handle null for ids this
     // module does not define.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
